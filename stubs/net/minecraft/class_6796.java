@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for the game's PlacedFeature.
+public interface class_6796 {}
